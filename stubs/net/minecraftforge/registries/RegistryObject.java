@@ -3,9 +3,9 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
-	final Supplier<? extends T> factory;
+	ResourceLocation id;
+	Supplier<? extends T> factory;
 	T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }
-	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present: " + id); }
+	public T get() { return java.util.Objects.requireNonNull(value, "Not registered: " + id); }
 }

@@ -9,7 +9,7 @@ public class EntityType<T> {
 	public float width;
 	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public static class Builder<T> {
-		final EntityType<T> type = new EntityType<>();
+		EntityType<T> type = new EntityType<>();
 		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;

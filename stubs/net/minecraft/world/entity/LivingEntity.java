@@ -5,15 +5,15 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class LivingEntity {
-	public final EntityType<?> type;
-	public final Level level;
+	public EntityType<?> type;
+	public Level level;
 	public float health = 20;
 	protected LivingEntity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public abstract Object m_5654_();
 	public float m_20205_() { return type.width; }
-	public MobType m_6336_() { return MobType.f_21640_; }
-	protected SoundEvent m_7975_(DamageSource source) { return null; }
-	protected SoundEvent m_5592_() { return null; }
+	public abstract MobType m_6336_();
+	protected abstract SoundEvent m_7975_(DamageSource source);
+	protected abstract SoundEvent m_5592_();
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.sounds.add(sound.location() + " " + volume); }
 	public void m_19983_(ItemStack stack) { level.dropped.add(stack); }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}

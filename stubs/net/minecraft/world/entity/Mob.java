@@ -7,7 +7,7 @@ public abstract class Mob extends LivingEntity {
 	public static class GoalSelector extends TreeMap<Integer, Object> {
 		public void m_25352_(int priority, Object goal) { put(priority, goal); }
 	}
-	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public int f_21364_;
 	public boolean noAi;
 	protected Mob(EntityType<?> type, Level level) { super(type, level); m_8099_(); }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
-	public final String label;
+	public String label;
 	public CreativeModeTab(String label) { this.label = label; }
 	public abstract ItemStack m_6976_();
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	public final Item item;
+	public Item item;
 	int damage;
 	public ItemStack(Item item) { this.item = item; }
 	public int m_41773_() { return damage; }

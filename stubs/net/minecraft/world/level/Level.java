@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 public class Level {
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public int light;
-	public final List<ItemStack> dropped = new ArrayList<>();
-	public final List<String> sounds = new ArrayList<>();
+	public List<ItemStack> dropped = new ArrayList<>();
+	public List<String> sounds = new ArrayList<>();
 	public Difficulty m_46791_() { return difficulty; }
 }

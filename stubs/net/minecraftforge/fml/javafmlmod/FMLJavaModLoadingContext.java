@@ -1,8 +1,7 @@
-// Stand-in; its main loads a mod.
+// Stand-in; main loads a mod.
 package net.minecraftforge.fml.javafmlmod;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
-import java.util.List;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -25,7 +24,7 @@ public class FMLJavaModLoadingContext {
 			var found = Class.forName(mod.getPackageName() + "." + dir.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (found.isAnnotationPresent(Mod.EventBusSubscriber.class)) BUS.register(found);
 		}
-		for (var registry : List.of(SOUND_EVENTS, ITEMS, ENTITY_TYPES))
+		for (var registry : java.util.List.of(SOUND_EVENTS, ITEMS, ENTITY_TYPES))
 			BUS.post(registry).forEach((key, value) -> {
 				if (key.namespace().equals(id)) out.println(value.getClass().getSimpleName() + " " + key + (value instanceof Item item ? " " + item.properties.tab.label : ""));
 			});

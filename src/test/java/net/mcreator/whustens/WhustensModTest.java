@@ -53,7 +53,7 @@ class WhustensModTest {
 	@Test
 	void spawnEggAndClientPacket() {
 		SpawnEntity packet = (SpawnEntity) yologino.m_5654_();
-		assertInstanceOf(YologinoEntity.class, ((net.minecraftforge.common.ForgeSpawnEggItem) YOLOGINO.get()).type.get().m_20615_(level));
+		assertInstanceOf(YologinoEntity.class, ((EntityType<?>) ((net.minecraftforge.common.ForgeSpawnEggItem) YOLOGINO.get()).type.get()).m_20615_(level));
 		assertInstanceOf(YologinoEntity.class, packet.type().clientFactory.apply(packet, level));
 	}
 
