@@ -32,9 +32,9 @@ class WhustensModTest {
 
 	@Test
 	void loadPrintsAllItRegisters() {
-		assertEquals(5, OUT.toString().split(" tabwhustens\n").length);
-		assertHas(OUT, "SoundEvent whustens:yologino\nSoundEvent whustens:yogolino2\n", "EntityType whustens:yologino\n", "64, textureHeight=64]\nYologinoRenderer [HumanoidArmorLayer[",
-				"]]]] whustens:textures/entities/467a8f22caca31c5_1.png {f_22279_=0.62, f_22276_=391.0, f_22284_=20.1, f_22281_=85.0, f_22277_=600.0, f_22278_=20.0, f_22282_=4.1}");
+		assertHas(OUT, "SoundEvent whustens:yologino\nSoundEvent whustens:yogolino2\nForgeSpawnEggItem whustens:yologino_spawn_egg tabwhustens\nThesinsItem whustens:thesins tabwhustens\n"
+				+ "BoneSoulItem whustens:bone_soul tabwhustens\nBloodySwordItem whustens:bloody_sword tabwhustens\nEntityType whustens:yologino\n", "64, textureHeight=64]\nYologinoRenderer [HumanoidArmorLayer[",
+				"f_171165_]]] whustens:textures/entities/467a8f22caca31c5_1.png {f_22279_=0.62, f_22276_=391.0, f_22284_=20.1, f_22281_=85.0, f_22277_=600.0, f_22278_=20.0, f_22282_=4.1}");
 	}
 
 	@Test

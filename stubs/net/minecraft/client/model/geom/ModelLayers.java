@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.ResourceLocation;
-public interface ModelLayers {
-	ResourceLocation PLAYER = new ResourceLocation("player");
-	ModelLayerLocation f_171162_ = new ModelLayerLocation(PLAYER, "main"), f_171164_ = new ModelLayerLocation(PLAYER, "inner_armor"), f_171165_ = new ModelLayerLocation(PLAYER, "outer_armor");
-}
+public enum ModelLayers { f_171162_, f_171164_, f_171165_ }
