@@ -17,7 +17,7 @@ public class FMLJavaModLoadingContext {
 	public static void main(String[] args) throws Exception { load(Class.forName(args[0]), System.out); }
 	public static void load(Class<?> mod, java.io.PrintStream out) throws Exception {
 		String id = mod.getAnnotation(Mod.class).value();
-		if (!new String(mod.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + id + "\"")) throw new IllegalStateException(id);
+		if (mod.getResource("/pack.mcmeta") == null || !new String(mod.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + id + "\"")) throw new IllegalStateException(id);
 		mod.getConstructor().newInstance();
 		Path dir = Path.of(mod.getResource(mod.getSimpleName() + ".class").toURI()).getParent();
 		for (Path file : Files.walk(dir).filter(file -> file.toString().endsWith(".class")).toList()) {
