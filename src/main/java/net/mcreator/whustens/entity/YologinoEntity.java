@@ -87,19 +87,19 @@ public class YologinoEntity extends Monster {
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// These keys must match the names registered in WhustensModSounds, including the yogolino2
 		// spelling.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whustens:yogolino2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whustens:yogolino2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whustens:yologino"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whustens:yologino"));
 	}
 
 	// Immune to potions, effect clouds, explosions and two specific damage sources
